@@ -1,6 +1,6 @@
 /*
  * Receives incoming binder calls for a settings-callbacks interface and passes their payload to
- * the abstract callback a. The constructor fixes the interface descriptor for every instance.
+ * the abstract callback zza. The constructor fixes the interface descriptor for every instance.
  * dispatchTransaction reads a LocationSettingsResult for transaction code 1 and reports whether
  * the code was handled.
  */
@@ -29,9 +29,9 @@ public abstract class SettingsCallbacksStub extends BinderStub implements zzaq {
 			// Code 1 is the only transaction this stub accepts; its data holds one
 			// LocationSettingsResult.
 			case 1:
-				// LocationSettingsResult.CREATOR rebuilds the result from data, and it goes to a
+				// LocationSettingsResult.CREATOR rebuilds the result from data, and it goes to zza
 				// before the method returns.
-				a(ParcelHelper.readParcelable(data, LocationSettingsResult.CREATOR));	
+				zza(ParcelHelper.readParcelable(data, LocationSettingsResult.CREATOR));	
 				FillerHelper.fill();
 				FillerHelper.fill();
 				FillerHelper.fill();

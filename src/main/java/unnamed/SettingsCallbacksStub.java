@@ -10,13 +10,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.location.zzaq;
+import com.google.android.gms.internal.location.zzb;
+import com.google.android.gms.internal.location.zzc;
 import com.google.android.gms.location.LocationSettingsResult;
 
-public abstract class SettingsCallbacksStub extends BinderStub implements zzaq {
+public abstract class SettingsCallbacksStub extends zzb implements zzaq {
 	
 	/**
 	 * This is the only constructor, so every subclass passes this same descriptor string to
-	 * BinderStub.
+	 * zzb, Play services' binder stub base.
 	 */
 	public SettingsCallbacksStub() {
 		super("com.google.android.gms.location.internal.ISettingsCallbacks");
@@ -31,7 +33,7 @@ public abstract class SettingsCallbacksStub extends BinderStub implements zzaq {
 			case 1:
 				// LocationSettingsResult.CREATOR rebuilds the result from data, and it goes to zza
 				// before the method returns.
-				zza(ParcelHelper.readParcelable(data, LocationSettingsResult.CREATOR));	
+				zza(zzc.zza(data, LocationSettingsResult.CREATOR));	
 				FillerHelper.fill();
 				FillerHelper.fill();
 				FillerHelper.fill();

@@ -24,7 +24,7 @@ public class DoubleClickCheck {
     public boolean isValid() {
         FillerHelper.pad();
         FillerHelper.pad();
-        boolean z = false;
+        boolean valid = false;
         FillerHelper.padWith(0);
         FillerHelper.padWith(0);
         FillerHelper.pad();
@@ -53,13 +53,13 @@ public class DoubleClickCheck {
         // Strictly greater: with a 500 ms window, a call exactly 500 ms after the last accepted
         // one is rejected, and one at 501 ms is accepted.
         if (currentTimeMillis - this.lastTime > this.windowDuration) {
-            z = true;
+            valid = true;
         }
         // Rejected calls leave lastTime unchanged, so rapid repeated calls do not extend the
         // window.
-        if (z) {
+        if (valid) {
             this.lastTime = currentTimeMillis;
         }
-        return z;
+        return valid;
     }
 }

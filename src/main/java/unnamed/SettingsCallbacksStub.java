@@ -30,7 +30,7 @@ public abstract class SettingsCallbacksStub extends zzb implements zzaq {
 		switch(code) {
 			// Code 1 is the only transaction this stub accepts; its data holds one
 			// LocationSettingsResult.
-			case 1:
+			case FIRST_CALL_TRANSACTION:
 				// LocationSettingsResult.CREATOR rebuilds the result from data, and it goes to zza
 				// before the method returns.
 				zza(zzc.zza(data, LocationSettingsResult.CREATOR));	
